@@ -9,6 +9,7 @@ import com.weldazo.exception.UTStateFatalException;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.IOException;
 
 public class SysTrayDisconnectListener implements ActionListener{
 
@@ -36,6 +37,12 @@ public class SysTrayDisconnectListener implements ActionListener{
 			MessageHandler.getMessageHandler().displayMessage(errCode);
 		} catch (BusinessException be) {
 			String errCode = be.getMessage();
+			MessageHandler.getMessageHandler().displayMessage(errCode);
+		} catch (InterruptedException ie) {
+			String errCode = ie.getMessage();
+			MessageHandler.getMessageHandler().displayMessage(errCode);
+		} catch (IOException ioe) {
+			String errCode = ioe.getMessage();
 			MessageHandler.getMessageHandler().displayMessage(errCode);
 		}
 		

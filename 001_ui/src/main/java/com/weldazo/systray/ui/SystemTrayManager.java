@@ -3,6 +3,13 @@ package com.weldazo.systray.ui;
 import com.weldazo.log.service.LogController;
 import com.weldazo.nativeresource.SystemIcon;
 
+import java.awt.AWTException;
+import java.awt.Image;
+import java.awt.MenuItem;
+import java.awt.PopupMenu;
+import java.awt.SystemTray;
+import java.awt.Toolkit;
+import java.awt.TrayIcon;
 import java.io.IOException;
 
 public class SystemTrayManager {
@@ -17,18 +24,42 @@ public class SystemTrayManager {
 	}
 	private String label;
 	private int state; //System try icon state
+	public SystemTrayManager() {
+		
+	}
 	/**
-	 * Update System Tray Icon according to State; currently does nothing.
+	 * Update System Tray Icon according to State; puts the icon in the tray when it has none.
 	 * @param state
 	 */
 		public static void updateSystemTrayIcon(int state) {
+		Image image = Toolkit.getDefaultToolkit().getImage(SystemTrayManager.class.getResource("state" + state + ".png"));
+		if (m_systemIcon != null) {
+			m_systemIcon.setImage(image);
+			return;
+		}
+		dispose();
+		m_systemIcon = new SystemIcon(image);
+		m_systemIcon.addActionListener(new SysTrayIconListener());
+		PopupMenu menu = new PopupMenu();
+		MenuItem disconnect = new MenuItem("Disconnect");
+		disconnect.addActionListener(new SysTrayDisconnectListener());
+		menu.add(disconnect);
+		m_systemIcon.setPopupMenu(menu);
+		try {
+			SystemTray.getSystemTray().add(m_systemIcon);
+		} catch (AWTException e) {
+			System.out.println(e.getMessage());
+		}
 	}
 
     /**
-     * Update System Tray Icon Label; currently does nothing.
+     * Update System Tray Icon Label, shown as the icon's tooltip.
      * @param label
      */
 		public static void updateSystemTrayLabel(String label) {
+		if (m_systemIcon != null) {
+			m_systemIcon.setToolTip(label);
+		}
 	}
 
 	public static void main(String args[]) {
@@ -72,6 +103,13 @@ public class SystemTrayManager {
 		m_systemIcon = null;
 		System.exit(0);	
 }
+	/**
+	 * Takes the MMI's icons out of the system tray.
+	 */
 	public static void dispose() {
+		for (TrayIcon icon : SystemTray.getSystemTray().getTrayIcons()) {
+			SystemTray.getSystemTray().remove(icon);
+		}
+		m_systemIcon = null;
 	}
 }

@@ -1,0 +1,8 @@
+package com.weldazo.exception;
+
+public class TimeOutException extends BusinessException {
+
+	public TimeOutException(String errCode) {
+		super(errCode);
+	}
+}
