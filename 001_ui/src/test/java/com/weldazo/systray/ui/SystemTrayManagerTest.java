@@ -7,11 +7,13 @@ import com.weldazo.cnm.service.CloseConnectionHandler;
 import com.weldazo.startup.ui.LaunchPadUI;
 
 import java.awt.Frame;
+import java.awt.MenuItem;
 import java.awt.SystemTray;
 import java.awt.Toolkit;
 import java.awt.TrayIcon;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.net.ServerSocket;
 import java.net.Socket;
 import javax.swing.JDialog;
@@ -34,7 +36,7 @@ public class SystemTrayManagerTest {
 		return SystemTray.getSystemTray().getTrayIcons()[0];
 	}
 
-	private static void fire(java.awt.event.ActionListener listener) {
+	private static void fire(ActionListener listener) {
 		listener.actionPerformed(new ActionEvent(SystemTray.getSystemTray(), ActionEvent.ACTION_PERFORMED, ""));
 	}
 
@@ -61,7 +63,7 @@ public class SystemTrayManagerTest {
 
 	@Test
 	public void disconnectClosesConnectionsThenShowsNotConnected() throws Exception {
-		final java.awt.MenuItem disconnect = trayIcon().getPopupMenu().getItem(0);
+		final MenuItem disconnect = trayIcon().getPopupMenu().getItem(0);
 		assertEquals("Disconnect", disconnect.getLabel());
 		ServerSocket server = new ServerSocket(0);
 		Socket socket = new Socket(server.getInetAddress(), server.getLocalPort());
