@@ -16,7 +16,7 @@ public class SysTrayDisconnectListener implements ActionListener{
 	private boolean DEBUG = true;
 
 	/**
-	 * Implementaion of ActionListener. Closes the MMI connections and
+	 * Implementation of ActionListener. Closes the MMI connections and
 	 * displays the error code of any failure.
 	 * @param objActionEvent ActionEvent
 	 */

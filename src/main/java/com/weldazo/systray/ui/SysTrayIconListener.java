@@ -11,7 +11,7 @@ public class SysTrayIconListener implements ActionListener{
     private boolean DEBUG = true;
 
     /**
-     * Implementaion of ActionListener. Restores the MMI main window.
+     * Implementation of ActionListener. Restores the MMI main window.
      * @param objActionEvent ActionEvent
      */
     public void actionPerformed(ActionEvent objActionEvent) {

@@ -23,7 +23,7 @@ public class SystemTrayManager {
 		}
 	}
 	private String label;
-	private int state; //System try icon state
+	private int state; //System tray icon state
 	public SystemTrayManager() {
 		
 	}
