@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The tray jobs, run on a desktop with a system tray.
+ * Tests of the MMI system tray, run on a desktop with a system tray.
  */
 public class SystemTrayManagerTest {
 
